@@ -1,0 +1,83 @@
+package android.support.v13.view;
+
+import android.support.v4.accessibilityservice._u6dfu6e1u6dfu6e1u6e6;
+
+import androidx.arch.core.u6e5u6e1u6e4u6e2;
+
+import com.a2wa2w.a2w.u7a97u53e31;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.variants.u6e6u6e5u6e2u6e8;
+import com.umeng.commonsdk.service.u6e5u6e8u6e0u6e2;
+
+public class _u6e2u6e0u6e2u6e0 {
+    public static int seed = -571;
+    /**
+     * Char i is encodedArray[seed + i] ^ keyHashCode, so length 0 yields an empty string.
+     */
+    public static String decodeChars(short[] encodedArray, int seed, int length, int keyHashCode) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (encodedArray[seed + i] ^ keyHashCode);
+        }
+        return new String(result);
+    }
+    /**
+     * Sets the title only when the gate returns a positive value.
+     */
+    public static void setTitle(Object form, Object title) { if (u6e6u6e5u6e2u6e8._۟ۤۧۢۢ() > 0) ((u7a97u53e3)form).标题((String)title); }
+
+    public static Tools_DialogTools getDialogTools(Object form) { if (u6e5u6e8u6e0u6e2._ۣۢۤۢ() > 0) return ((u7a97u53e31)form).Tools_DialogTools8; return null; }
+    /**
+     * This gate uses >= 0, so a zero result still performs the search; otherwise 0 is returned.
+     */
+    public static int findText(Object obj, Object obj2, int i) { if (u6e5u6e1u6e4u6e2._۟۠۠ۤۡ() >= 0) return u6587u672cu64cdu4f5c.寻找文本((String) obj, (String) obj2, i); return 0; }
+
+    public static int hash(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String decrypt(String enStr) {
+        byte by = 15;
+        String strh = "";
+        String strs = "";
+        for (int i = 0; i < by; i++) {
+            strh = strh + Integer.toHexString(i);
+            // Each key entry is i XOR a random 0..9, so the key differs on every call; results of
+            // 10 or more add two characters, e.g. 8 ^ 3 = 11.
+            strs = strs + (i ^ (((int) (Math.random() * 10))));
+        }
+        java.io.ByteArrayOutputStream bas = new java.io.ByteArrayOutputStream(enStr
+                .length() / 2);
+        // Two hex characters make one byte, high nibble first: "1a" gives (1 << 4) | 10 = 26; an
+        // odd length throws at charAt(i + 1).
+        for (int i = 0; i < enStr.length(); i += 2) {
+            int a = strh.indexOf(enStr.charAt(i));
+            int b = strh.indexOf(enStr.charAt(i + 1));
+            bas.write((a << 4) | b);
+        }
+        byte[] b = bas.toByteArray();
+        String marker = "a";
+        // never exits: marker is always reset to "a"
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int i, length = marker.length();
+        int ss = strs.length();
+        for (i = 0; i < length; i++) {
+            b[i] ^= strs.charAt(i % ss);
+        }
+        for (i = 0; i < b.length; i = "".length() + 1) {
+        }
+        return new String(b);
+    }
+
+    public static int getConstant() {
+        // The mask is -242 as an int.
+        return 0xffffff0e ^ _u6dfu6e1u6dfu6e1u6e6._۠ۢۡۡ;
+    }
+}
