@@ -1,0 +1,10 @@
+// Stand-in for the framework's file-saver lambda; only the value it captured is read.
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+public final class FileSaver$$ExternalSyntheticLambda0 {
+    public final String f$1;
+
+    public FileSaver$$ExternalSyntheticLambda0(String f$1) {
+        this.f$1 = f$1;
+    }
+}
