@@ -18,7 +18,7 @@ public class HelpersExample {
     @Test
     public void run() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        u7a97u53e31 form = new u7a97u53e31(activity);
+        窗口1 form = new 窗口1(activity);
 
         _u6e2u6e0u6e2u6e0.setTitle(form, "Main");
         System.out.println("setTitle(\"Main\") -> title " + activity.getTitle());

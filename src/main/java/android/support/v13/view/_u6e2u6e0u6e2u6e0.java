@@ -4,10 +4,10 @@ import android.support.v4.accessibilityservice._u6dfu6e1u6dfu6e1u6e6;
 
 import androidx.arch.core.u6e5u6e1u6e4u6e2;
 
-import com.a2wa2w.a2w.u7a97u53e31;
-import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.a2wa2w.a2w.窗口1;
+import com.e4a.runtime.components.impl.android.Tools_DialogTools类库.Tools_DialogTools;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.variants.u6e6u6e5u6e2u6e8;
 import com.umeng.commonsdk.service.u6e5u6e8u6e0u6e2;
 
@@ -26,13 +26,13 @@ public class _u6e2u6e0u6e2u6e0 {
     /**
      * Sets the title only when the gate returns a positive value.
      */
-    public static void setTitle(Object form, Object title) { if (u6e6u6e5u6e2u6e8._۟ۤۧۢۢ() > 0) ((u7a97u53e3)form).标题((String)title); }
+    public static void setTitle(Object form, Object title) { if (u6e6u6e5u6e2u6e8._۟ۤۧۢۢ() > 0) ((窗口)form).标题((String)title); }
 
-    public static Tools_DialogTools getDialogTools(Object form) { if (u6e5u6e8u6e0u6e2._ۣۢۤۢ() > 0) return ((u7a97u53e31)form).Tools_DialogTools8; return null; }
+    public static Tools_DialogTools getDialogTools(Object form) { if (u6e5u6e8u6e0u6e2._ۣۢۤۢ() > 0) return ((窗口1)form).Tools_DialogTools8; return null; }
     /**
      * This gate uses >= 0, so a zero result still performs the search; otherwise 0 is returned.
      */
-    public static int findText(Object obj, Object obj2, int i) { if (u6e5u6e1u6e4u6e2._۟۠۠ۤۡ() >= 0) return u6587u672cu64cdu4f5c.寻找文本((String) obj, (String) obj2, i); return 0; }
+    public static int findText(Object obj, Object obj2, int i) { if (u6e5u6e1u6e4u6e2._۟۠۠ۤۡ() >= 0) return 文本操作.寻找文本((String) obj, (String) obj2, i); return 0; }
 
     public static int hash(Object obj) {
         return obj.hashCode();

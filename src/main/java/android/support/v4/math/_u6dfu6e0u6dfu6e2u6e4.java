@@ -8,9 +8,9 @@ import android.support.v7.graphics.drawable._u6e1u6e4u6e6;
 
 import androidx.core.view.animation._u6e8u6e8u6e3u6e5;
 
-import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_Cockroach;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.Tools_Cockroach类库.Tools_Cockroach;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.应用操作;
 import com.umeng.commonsdk.internal.crash._u6e2u6e8u6dfu6e1;
 
 import java.io.IOException;
@@ -35,8 +35,8 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
     /**
      * Unlike most wrappers here, these two act when the gate result is zero or negative.
      */
-    public static void setBackgroundColor(Object form, int color) { if (_u6e1u6e5u6e6u6e3._ۣۣ۟ۧ() <= 0) ((u7a97u53e3)form).背景颜色(color); }
-    public static void exitApp() { if (_u6dfu6e7u6e7u6e2u6e6._ۣۣ۟ۡۧ() <= 0) u5e94u7528u64cdu4f5c.结束程序(); }
+    public static void setBackgroundColor(Object form, int color) { if (_u6e1u6e5u6e6u6e3._ۣۣ۟ۧ() <= 0) ((窗口)form).背景颜色(color); }
+    public static void exitApp() { if (_u6dfu6e7u6e7u6e2u6e6._ۣۣ۟ۡۧ() <= 0) 应用操作.结束程序(); }
     /**
      * Runs only on a positive gate result.
      */
@@ -53,7 +53,7 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
     /**
      * Returns 0 when the gate result is non-positive.
      */
-    public static int getSdkVersion() { if (_u6e1u6e4u6e6._۟۠ۢ۟ۢ() > 0) return u5e94u7528u64cdu4f5c.取SDK版本(); return 0; }
+    public static int getSdkVersion() { if (_u6e1u6e4u6e6._۟۠ۢ۟ۢ() > 0) return 应用操作.取SDK版本(); return 0; }
 
     /**
      * Returns the builder only on a negative gate result; otherwise null, so chained calls need a

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.FileSaver$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewTools类库.FileSaver$$ExternalSyntheticLambda0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

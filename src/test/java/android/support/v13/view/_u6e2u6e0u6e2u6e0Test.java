@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
-import com.a2wa2w.a2w.u7a97u53e31;
+import com.a2wa2w.a2w.窗口1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class _u6e2u6e0u6e2u6e0Test {
     @Test
     public void setsTitleAndGivesDialogTools() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        u7a97u53e31 form = new u7a97u53e31(activity);
+        窗口1 form = new 窗口1(activity);
         _u6e2u6e0u6e2u6e0.setTitle(form, "Start");
         assertEquals("Start", activity.getTitle().toString());
         assertSame(form.Tools_DialogTools8, _u6e2u6e0u6e2u6e0.getDialogTools(form));

@@ -13,8 +13,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
 import android.widget.TextView;
 
-import com.a2wa2w.a2w.u7a97u53e31;
-import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_Cockroach;
+import com.a2wa2w.a2w.窗口1;
+import com.e4a.runtime.components.impl.android.Tools_Cockroach类库.Tools_Cockroach;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -39,7 +39,7 @@ public class _u6dfu6e0u6dfu6e2u6e4Test {
 
     @Test
     public void setsBackgroundColor() {
-        _u6dfu6e0u6dfu6e2u6e4.setBackgroundColor(new u7a97u53e31(activity), Color.BLUE);
+        _u6dfu6e0u6dfu6e2u6e4.setBackgroundColor(new 窗口1(activity), Color.BLUE);
         assertEquals(Color.BLUE, ((ColorDrawable) activity.findViewById(android.R.id.content).getBackground()).getColor());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the framework's file-saver lambda; only the value it captured is read.
-package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.Tools_WebviewTools类库;
 
 public final class FileSaver$$ExternalSyntheticLambda0 {
     public final String f$1;

@@ -1,5 +1,5 @@
 // Stand-in for the framework's crash catcher: while open, an uncaught exception is logged instead of ending the app.
-package com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.Tools_Cockroach类库;
 
 import android.util.Log;
 

@@ -4,7 +4,7 @@ package com.e4a.runtime;
 import android.os.Build;
 import android.os.Process;
 
-public class u5e94u7528u64cdu4f5c {
+public class 应用操作 {
     public static void 结束程序() {
         Process.killProcess(Process.myPid());
     }

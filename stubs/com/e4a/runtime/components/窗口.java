@@ -3,10 +3,10 @@ package com.e4a.runtime.components;
 
 import android.app.Activity;
 
-public class u7a97u53e3 {
+public class 窗口 {
     private final Activity activity;
 
-    public u7a97u53e3(Activity activity) {
+    public 窗口(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,5 +1,0 @@
-package com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93;
-
-public class _u6e7u6e7u6e0u6e4 {
-    public static int _ۣ۟ۧۢ;
-}
