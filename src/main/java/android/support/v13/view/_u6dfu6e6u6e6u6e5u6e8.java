@@ -5,6 +5,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.e4a.runtime.components.impl.android.Tools_Cockroach类库._u6e7u6e7u6e0u6e4;
+import com.e4a.runtime.components.impl.android.Tools_WebviewTools类库.FileSaver$$ExternalSyntheticLambda0;
 import com.umeng.analytics.pro._u6e4u6e5u6e4u6e6;
 
 public class _u6dfu6e6u6e6u6e5u6e8 {
@@ -23,7 +24,7 @@ public class _u6dfu6e6u6e6u6e5u6e8 {
     /**
      * Returns f$1 only when the gate method returns a positive value, otherwise null.
      */
-    public static String getLambdaValue(Object lambda) { if (u6e6u6e0u6e0u6e3._ۣۨۤۨ() > 0) return ((com.e4a.runtime.components.impl.android.Tools_WebviewTools类库.FileSaver$$ExternalSyntheticLambda0) lambda).f$1; return null; }
+    public static String getLambdaValue(Object lambda) { if (u6e6u6e0u6e0u6e3._ۣۨۤۨ() > 0) return ((FileSaver$$ExternalSyntheticLambda0) lambda).f$1; return null; }
 
     /**
      * A non-positive gate result skips the detector and reports the event as unhandled.
