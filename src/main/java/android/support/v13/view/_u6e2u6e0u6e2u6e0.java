@@ -32,7 +32,7 @@ public class _u6e2u6e0u6e2u6e0 {
     /**
      * This gate uses >= 0, so a zero result still performs the search; otherwise 0 is returned.
      */
-    public static int findText(Object obj, Object obj2, int i) { if (u6e5u6e1u6e4u6e2._۟۠۠ۤۡ() >= 0) return 文本操作.寻找文本((String) obj, (String) obj2, i); return 0; }
+    public static int findText(Object text, Object sought, int start) { if (u6e5u6e1u6e4u6e2._۟۠۠ۤۡ() >= 0) return 文本操作.寻找文本((String) text, (String) sought, start); return 0; }
 
     public static int hash(Object obj) {
         return obj.hashCode();

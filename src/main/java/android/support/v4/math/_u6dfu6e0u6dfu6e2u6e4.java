@@ -45,7 +45,7 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
      * IOException from flush reaches the caller; nothing is flushed when the gate result is
      * non-positive.
      */
-    public static void flush(Object in) throws IOException { if (_u6dfu6e4u6e8u6e2u6e8._ۧۨۨۡ() > 0) ((OutputStream)in).flush(); }
+    public static void flush(Object out) throws IOException { if (_u6dfu6e4u6e8u6e2u6e8._ۧۨۨۡ() > 0) ((OutputStream)out).flush(); }
 
     public static int hash(Object obj) {
         return obj.hashCode();
@@ -59,7 +59,7 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
      * Returns the builder only on a negative gate result; otherwise null, so chained calls need a
      * null check.
      */
-    public static AlertDialog.Builder setMessage(Object Builder, Object String) { if (_u6e8u6e8u6e3u6e5._۟ۥۨۢۦ() < 0) return ((AlertDialog.Builder)Builder).setMessage((CharSequence)String); return null; }
+    public static AlertDialog.Builder setMessage(Object builder, Object message) { if (_u6e8u6e8u6e3u6e5._۟ۥۨۢۦ() < 0) return ((AlertDialog.Builder)builder).setMessage((CharSequence)message); return null; }
 
     public static String decrypt(String enStr) {
         byte by = 15;
